@@ -42,7 +42,7 @@ public enum Resource {
     systemErrors_10_2_0_a("xiv-system-errors-10-2-0-a"),
     systemErrors_10_2_1("xiv-system-errors-10-2-1"),
     systemErrors_10_2_2("xiv-system-errors-10-2-2"),
-    systemErrors_10_2_2_a("xiv-system-errors-10-2-4"),
+    systemErrors_10_2_2_a("xiv-system-errors-10-2-2-a"),
     systemErrors_10_2_4("xiv-system-errors-10-2-4"),
     systemErrors_10_2_4_a("xiv-system-errors-10-2-4-a"),
     systemErrors_10_2_4_b("xiv-system-errors-10-2-4-b"),

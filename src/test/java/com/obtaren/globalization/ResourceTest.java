@@ -20,6 +20,8 @@ public class ResourceTest {
         assertEquals(Resource.columnsNames, Resource.getByName("column-names"));
         assertEquals(Resource.systemErrors, Resource.getByName("errors"));
         assertNull(Resource.getByName("no-such-bundle"));
+        for (Resource r : Resource.values())
+            assertEquals(r, Resource.getByName(r.getName()));
     }
 
     @Test
